@@ -10,14 +10,13 @@ import org.bukkit.event.block.BlockPlaceEvent;
 public class WBIPListener implements Listener {
 
     // When a player places a block
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onBlockPlace(BlockPlaceEvent e)
     {
         Player player = e.getPlayer();
         Block block = e.getBlockPlaced();
 
-        // Shows the raw Material enum name, e.g. "You placed a STONE", even for placements already
-        // cancelled elsewhere.
+        // Shows the raw Material enum name, e.g. "You placed a STONE".
         player.sendMessage(ChatColor.GOLD + "You placed a " + ChatColor.AQUA + block.getType().toString());
 
 
