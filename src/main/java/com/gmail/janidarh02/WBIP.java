@@ -11,6 +11,6 @@ public class WBIP extends JavaPlugin {
     public void onEnable()
     {
         //Register the listener
-        getServer().getPluginManager().registerEvents(new com.gmail.janidarh02.WBIPListener(), this);
+        getServer().getPluginManager().registerEvents(new WBIPListener(), this);
     }
 }
